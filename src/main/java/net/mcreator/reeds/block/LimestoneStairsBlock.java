@@ -1,0 +1,12 @@
+package net.mcreator.reeds.block;
+
+import net.mcreator.reeds.init.ReedsModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LimestoneStairsBlock extends StairBlock {
+	public LimestoneStairsBlock() {
+		super(() -> ReedsModBlocks.LIMESTONE.get().m_49966_(), BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56742_).m_60913_(1.5f, 6f));
+	}
+}
