@@ -7,12 +7,8 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	/** The state of the block the stairs are made of, asked for only once blocks are registered. */
-	private final Supplier<BlockState> baseState;
-
-	/** Forge's constructor. */
+	/** Forge's constructor; the base state is asked for only when stairs are drawn or walked on, which the stand-in never does. */
 	public StairBlock(Supplier<BlockState> baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }

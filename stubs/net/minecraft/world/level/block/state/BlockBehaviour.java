@@ -7,12 +7,8 @@ public abstract class BlockBehaviour {
 	protected BlockBehaviour(BlockBehaviour.Properties properties) {
 	}
 
-	/** How a block sounds and how hard it is to break. */
+	/** How a block sounds and how hard it is to break; the stand-in keeps neither, since nothing here plays or breaks a block. */
 	public static class Properties {
-		private SoundType sound;
-		private float destroyTime;
-		private float explosionResistance;
-
 		/** New properties. */
 		public static Properties m_284310_() {
 			return new Properties();
@@ -20,14 +16,11 @@ public abstract class BlockBehaviour {
 
 		/** Sound. */
 		public Properties m_60918_(SoundType sound) {
-			this.sound = sound;
 			return this;
 		}
 
 		/** Strength: time to break, resistance to explosions. */
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = explosionResistance;
 			return this;
 		}
 	}
