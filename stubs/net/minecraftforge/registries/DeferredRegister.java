@@ -36,11 +36,8 @@ public class DeferredRegister<T> {
 		return object;
 	}
 
-	/** Attaches to the mod event bus: when this register's registry fires, each supplier runs once, in order. */
+	/** Attaches to the mod event bus: when this register's registry fires, each supplier runs once, in order (the event files only entries of its own registry). */
 	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, event -> {
-			if (registryKey.equals(event.getRegistryKey()))
-				entries.values().forEach(object -> event.register(registryKey, object.getId(), object::create));
-		});
+		bus.addListener(RegisterEvent.class, event -> entries.values().forEach(object -> event.register(registryKey, object.getId(), object::create)));
 	}
 }
